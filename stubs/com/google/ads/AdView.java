@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner: the ad it receives is one plain coloured view.
+// Stand-in for the AdMob SDK's banner: its ad is one blue view.
 package com.google.ads;
 
 import android.app.Activity;

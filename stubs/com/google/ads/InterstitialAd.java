@@ -23,6 +23,7 @@ public class InterstitialAd {
 	}
 
 	public void show() {
+		ready = false;
 		new Dialog(activity, android.R.style.Theme_NoTitleBar_Fullscreen).show();
 	}
 }

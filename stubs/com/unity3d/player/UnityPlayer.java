@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine's player: only the activity that the game's scripts run in.
+// Stand-in for Unity's player: only its current activity.
 package com.unity3d.player;
 
 import android.app.Activity;

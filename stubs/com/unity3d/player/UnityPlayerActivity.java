@@ -1,4 +1,4 @@
-// Stand-in for Unity's main activity: it starts no game, it only becomes the current activity.
+// Stand-in for Unity's main activity: it starts no game.
 package com.unity3d.player;
 
 import android.app.Activity;

@@ -85,7 +85,8 @@ public static void AdMobPatlat(){
 	        	// The interstitial loads asynchronously; if loading has not finished, this call
 	        	// shows nothing.
 	        	if (interstitial.isReady()){
-		        	interstitial.show();}
+		        	interstitial.show();
+		        	interstitial.loadAd(new AdRequest());}
 	        } 
 		    });
 		

@@ -34,5 +34,8 @@ public class AdMobTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		AdMob.AdMobPatlat();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		shadowOf(Looper.getMainLooper()).idle();
+		AdMob.AdMobPatlat();
+		assertEquals(2, ShadowDialog.getShownDialogs().size());
 	}
 }
