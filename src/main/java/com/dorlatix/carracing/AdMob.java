@@ -41,8 +41,7 @@ public class AdMob extends UnityPlayerActivity implements AdListener  {
 	        	
 	        	interstitial = new InterstitialAd(UnityPlayer.currentActivity,"YOUR_INTERSTITIAL_AD_UNIT_ID");
 			     
-		        AdRequest interstitialRequest = new AdRequest();
-		        interstitial.loadAd(interstitialRequest);
+		        interstitial.loadAd(new AdRequest());
 	        	
 	        	///banner
 	        	
